@@ -12,7 +12,7 @@ public class BootstrapTest {
     public void mainPrintsService() {
         PrintStream err = System.err;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        System.setErr(new PrintStream(out, true));
+        System.setErr(new PrintStream(out));
         try {
             Bootstrap.main(new String[0]);
         } finally {
